@@ -1,0 +1,52 @@
+package net.mcreator.bloxysbosses.init;
+
+import net.mcreator.bloxysbosses.block.BlazeRodBlockBlock;
+import net.mcreator.bloxysbosses.block.BloodCloudBlockBlock;
+import net.mcreator.bloxysbosses.block.BloodGodsRealmPortalBlock;
+import net.mcreator.bloxysbosses.block.BloodHeavenBricksBlock;
+import net.mcreator.bloxysbosses.block.BloodHeavenPillarsBlock;
+import net.mcreator.bloxysbosses.block.CloudBlockBlock;
+import net.mcreator.bloxysbosses.block.CreeperKingBlockBlock;
+import net.mcreator.bloxysbosses.block.DreamBlockBlock;
+import net.mcreator.bloxysbosses.block.FitMCBlockBlock;
+import net.mcreator.bloxysbosses.block.GrianBlockBlock;
+import net.mcreator.bloxysbosses.block.HeavenBlockPortalBlock;
+import net.mcreator.bloxysbosses.block.HeavenBricksBlock;
+import net.mcreator.bloxysbosses.block.HeavenPillarsBlock;
+import net.mcreator.bloxysbosses.block.HeavenPortalBlockBlock;
+import net.mcreator.bloxysbosses.block.PhilzaBlockBlock;
+import net.mcreator.bloxysbosses.block.PrestonplayzBlockBlock;
+import net.mcreator.bloxysbosses.block.SpiderQueenBlockBlock;
+import net.mcreator.bloxysbosses.block.SuperTNTBlock;
+import net.mcreator.bloxysbosses.block.TechnobladeBlockBlock;
+import net.mcreator.bloxysbosses.block.ThorBlockBlock;
+import net.mcreator.bloxysbosses.block.ZombieKingBlockBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class BloxysBossesModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "bloxys_bosses");
+	public static final RegistryObject<Block> BLAZE_ROD_BLOCK = REGISTRY.register("blaze_rod_block", () -> new BlazeRodBlockBlock());
+	public static final RegistryObject<Block> TECHNOBLADE_BLOCK = REGISTRY.register("technoblade_block", () -> new TechnobladeBlockBlock());
+	public static final RegistryObject<Block> DREAM_BLOCK = REGISTRY.register("dream_block", () -> new DreamBlockBlock());
+	public static final RegistryObject<Block> CREEPER_KING_BLOCK = REGISTRY.register("creeper_king_block", () -> new CreeperKingBlockBlock());
+	public static final RegistryObject<Block> SUPER_TNT = REGISTRY.register("super_tnt", () -> new SuperTNTBlock());
+	public static final RegistryObject<Block> SPIDER_QUEEN_BLOCK = REGISTRY.register("spider_queen_block", () -> new SpiderQueenBlockBlock());
+	public static final RegistryObject<Block> PRESTONPLAYZ_BLOCK = REGISTRY.register("prestonplayz_block", () -> new PrestonplayzBlockBlock());
+	public static final RegistryObject<Block> GRIAN_BLOCK = REGISTRY.register("grian_block", () -> new GrianBlockBlock());
+	public static final RegistryObject<Block> PHILZA_BLOCK = REGISTRY.register("philza_block", () -> new PhilzaBlockBlock());
+	public static final RegistryObject<Block> FIT_MC_BLOCK = REGISTRY.register("fit_mc_block", () -> new FitMCBlockBlock());
+	public static final RegistryObject<Block> THOR_BLOCK = REGISTRY.register("thor_block", () -> new ThorBlockBlock());
+	public static final RegistryObject<Block> ZOMBIE_KING_BLOCK = REGISTRY.register("zombie_king_block", () -> new ZombieKingBlockBlock());
+	public static final RegistryObject<Block> CLOUD_BLOCK = REGISTRY.register("cloud_block", () -> new CloudBlockBlock());
+	public static final RegistryObject<Block> HEAVEN_BRICKS = REGISTRY.register("heaven_bricks", () -> new HeavenBricksBlock());
+	public static final RegistryObject<Block> HEAVEN_PILLARS = REGISTRY.register("heaven_pillars", () -> new HeavenPillarsBlock());
+	public static final RegistryObject<Block> BLOOD_CLOUD_BLOCK = REGISTRY.register("blood_cloud_block", () -> new BloodCloudBlockBlock());
+	public static final RegistryObject<Block> BLOOD_HEAVEN_BRICKS = REGISTRY.register("blood_heaven_bricks", () -> new BloodHeavenBricksBlock());
+	public static final RegistryObject<Block> BLOOD_HEAVEN_PILLARS = REGISTRY.register("blood_heaven_pillars", () -> new BloodHeavenPillarsBlock());
+	public static final RegistryObject<Block> BLOOD_GODS_REALM_PORTAL = REGISTRY.register("blood_gods_realm_portal", () -> new BloodGodsRealmPortalBlock());
+	public static final RegistryObject<Block> HEAVEN_PORTAL_BLOCK = REGISTRY.register("heaven_portal_block", () -> new HeavenPortalBlockBlock());
+	public static final RegistryObject<Block> HEAVEN_BLOCK_PORTAL = REGISTRY.register("heaven_block_portal", () -> new HeavenBlockPortalBlock());
+}

@@ -1,0 +1,6 @@
+package net.mcreator.bloxysbosses.procedures;
+
+public class ThorEntityFallsProcedure {
+	public static void execute() {
+	}
+}

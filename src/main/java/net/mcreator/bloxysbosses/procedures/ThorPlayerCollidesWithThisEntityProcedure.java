@@ -1,0 +1,6 @@
+package net.mcreator.bloxysbosses.procedures;
+
+public class ThorPlayerCollidesWithThisEntityProcedure {
+	public static void execute() {
+	}
+}
