@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.*;
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+}

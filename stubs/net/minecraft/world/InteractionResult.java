@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43.
+package net.minecraft.world;
+public enum InteractionResult {
+	SUCCESS, PASS, FAIL
+}

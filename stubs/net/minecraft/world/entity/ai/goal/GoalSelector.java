@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.*;
+public class GoalSelector {
+	private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
+	public void m_25352_(int priority, Goal goal) { availableGoals.add(new WrappedGoal(priority, goal)); }
+	public Set<WrappedGoal> m_148105_() { return availableGoals; }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
+public class RandomStrollGoal extends Goal {
+	protected final PathfinderMob f_25725_;
+	protected final int f_25730_;
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier, int interval) {
+		this.f_25725_ = mob;
+		this.f_25730_ = interval;
+	}
+	@Override
+	public boolean m_8036_() { return f_25725_.m_217043_().m_188503_(f_25730_) == 0 && m_7037_() != null; }
+	protected Vec3 m_7037_() {
+		RandomSource random = f_25725_.m_217043_();
+		return f_25725_.m_20182_().m_82549_(new Vec3(random.m_188503_(21) - 10, 0, random.m_188503_(21) - 10));
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43.
+package net.minecraft.world.level.biome;
+
+import java.util.*;
+
+import net.minecraft.core.*;
+public abstract class BiomeSource {
+	public abstract Set<Holder<Biome>> m_207840_();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43.
+package net.minecraft.world.level.block;
+public class SoundType {
+	public static final SoundType f_56717_ = new SoundType(), f_56742_ = new SoundType(), f_56745_ = new SoundType();
+}

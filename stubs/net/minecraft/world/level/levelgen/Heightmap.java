@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43.
+package net.minecraft.world.level.levelgen;
+public class Heightmap {
+	public enum Types {
+		WORLD_SURFACE_WG
+	}
+}

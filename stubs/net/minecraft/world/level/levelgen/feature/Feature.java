@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.*;
+public abstract class Feature<FC> {
+	public Feature(Codec<FC> codec) {
+	}
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+}

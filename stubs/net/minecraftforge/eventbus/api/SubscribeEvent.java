@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SubscribeEvent {
+}

@@ -1,0 +1,78 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43.
+package net.minecraftforge.fml;
+
+import java.io.*;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.*;
+
+import com.electronwill.nightconfig.core.*;
+import com.electronwill.nightconfig.toml.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
+public class ModLoader {
+	public static Path modRoot;
+	public static List<String> modIds = new ArrayList<>();
+	public static Map<EntityType<?>, EntityRenderer<?>> renderers;
+	private static final List<Class<?>> clientSubscribers = new ArrayList<>();
+	public static synchronized void load(boolean client) {
+		try {
+			if (modRoot == null)
+				loadCommon();
+			if (client && renderers == null) {
+				IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+				clientSubscribers.forEach(modBus::register);
+				modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+				modBus.post(new EntityRenderersEvent.RegisterRenderers());
+				renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context());
+			}
+		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
+			throw new IllegalStateException("mod loading failed", e);
+		}
+	}
+	private static void loadCommon() throws ReflectiveOperationException, IOException, URISyntaxException {
+		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
+		modRoot = Path.of(toml.toURI()).getParent().getParent();
+		try (InputStreamReader reader = new InputStreamReader(toml.openStream())) {
+			for (Config mod : new TomlParser().parse(reader).<List<Config>>get("mods"))
+				modIds.add(mod.get("modId"));
+		}
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(modRoot)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+				String name = modRoot.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+				classes.add(Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader()));
+			}
+		}
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (Class<?> c : classes) {
+			Mod mod = c.getAnnotation(Mod.class);
+			if (mod != null && modIds.contains(mod.value()))
+				c.getConstructor().newInstance();
+		}
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber == null)
+				continue;
+			IEventBus bus = subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS;
+			if (Arrays.asList(subscriber.value()).contains(Dist.DEDICATED_SERVER))
+				bus.register(c);
+			else if (bus == modBus)
+				clientSubscribers.add(c);
+		}
+		for (Object registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES))
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new FMLCommonSetupEvent());
+	}
+}

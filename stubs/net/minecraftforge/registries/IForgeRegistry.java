@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43.
+package net.minecraftforge.registries;
+
+import java.util.*;
+
+import net.minecraft.resources.*;
+public interface IForgeRegistry<V> {
+	void register(ResourceLocation key, V value);
+	V getValue(ResourceLocation key);
+	ResourceLocation getKey(V value);
+	Set<ResourceLocation> getKeys();
+}
