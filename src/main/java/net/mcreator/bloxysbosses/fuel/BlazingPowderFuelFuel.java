@@ -1,16 +1,14 @@
 package net.mcreator.bloxysbosses.fuel;
 
-import net.mcreator.bloxysbosses.item.BlazingPowderItem;
+import net.mcreator.bloxysbosses.init.BloxysBossesModItems;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber
 public class BlazingPowderFuelFuel {
 
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		if (event.getItemStack().func_77973_b() == BlazingPowderItem.block)
+		if (event.getItemStack().m_41720_() == BloxysBossesModItems.BLAZING_POWDER.get())
 			event.setBurnTime(6600);
 	}
 }

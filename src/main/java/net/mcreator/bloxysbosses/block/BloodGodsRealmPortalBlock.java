@@ -1,0 +1,30 @@
+package net.mcreator.bloxysbosses.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class BloodGodsRealmPortalBlock extends Block {
+	public BloodGodsRealmPortalBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76281_).m_60910_().m_60978_(-1.0F).m_60918_(SoundType.f_56745_).m_60953_(s -> 0).m_60955_());
+	}
+
+	@Override
+	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
+		if (world instanceof ServerLevel _level) {
+			ResourceKey<Level> destination = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("bloxys_bosses:blood_gods_realm"));
+			ServerLevel nextLevel = _level.m_7654_().m_129880_(world.m_46472_() == destination ? Level.f_46428_ : destination);
+			if (nextLevel != null)
+				entity.m_5489_(nextLevel);
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.bloxysbosses.client.renderer;
+
+import net.mcreator.bloxysbosses.entity.PhilzaEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PhilzaRenderer extends HumanoidMobRenderer<PhilzaEntity, HumanoidModel<PhilzaEntity>> {
+	public PhilzaRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PhilzaEntity entity) {
+		return new ResourceLocation("bloxys_bosses:textures/entities/philzatx.png");
+	}
+}

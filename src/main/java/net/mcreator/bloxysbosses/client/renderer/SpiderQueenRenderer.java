@@ -1,0 +1,19 @@
+package net.mcreator.bloxysbosses.client.renderer;
+
+import net.mcreator.bloxysbosses.entity.SpiderQueenEntity;
+import net.minecraft.client.model.SpiderModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SpiderQueenRenderer extends MobRenderer<SpiderQueenEntity, SpiderModel<SpiderQueenEntity>> {
+	public SpiderQueenRenderer(EntityRendererProvider.Context context) {
+		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SpiderQueenEntity entity) {
+		return new ResourceLocation("bloxys_bosses:textures/entities/spider_queen.png");
+	}
+}

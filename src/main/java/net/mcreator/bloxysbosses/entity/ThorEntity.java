@@ -1,0 +1,61 @@
+package net.mcreator.bloxysbosses.entity;
+
+import net.mcreator.bloxysbosses.init.BloxysBossesModEntities;
+import net.mcreator.bloxysbosses.procedures.ThorEntityFallsProcedure;
+import net.mcreator.bloxysbosses.procedures.ThorPlayerCollidesWithThisEntityProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ThorEntity extends Monster implements RangedAttackMob {
+	public ThorEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BloxysBossesModEntities.THOR.get(), world);
+	}
+
+	public ThorEntity(EntityType<ThorEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false));
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f));
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		MjolnirRangedEntity.shoot(this, target);
+	}
+
+	@Override
+	public boolean m_142535_(float l, float d, DamageSource source) {
+		ThorEntityFallsProcedure.execute();
+		return super.m_142535_(l, d, source);
+	}
+
+	@Override
+	public void m_6123_(Player sourceentity) {
+		super.m_6123_(sourceentity);
+		ThorPlayerCollidesWithThisEntityProcedure.execute();
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 300).m_22268_(Attributes.f_22284_, 10).m_22268_(Attributes.f_22281_, 12);
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.bloxysbosses.world.features;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+
+public class ZombieKingMonumentFeature extends Feature<NoneFeatureConfiguration> {
+	public static Feature<?> feature() {
+		return new ZombieKingMonumentFeature();
+	}
+
+	public ZombieKingMonumentFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		BlockPos spawnTo = context.m_159774_().m_5452_(Heightmap.Types.WORLD_SURFACE_WG, context.m_159777_()).m_7495_();
+		return context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("bloxys_bosses", "zombie_king_monument")).m_230328_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings(), context.m_225041_(), 2);
+	}
+}
