@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.
+// Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraft.commands;
 
 import java.util.*;
@@ -9,12 +9,12 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.registries.*;
+
 public class Commands {
 	private static final Pattern TELEPORT = Pattern.compile("teleport (@p|@e\\[type=([^\\]]+)\\]) (\\S+) (\\S+) (\\S+)");
 	public int m_230957_(CommandSourceStack source, String command) {
 		Matcher m = TELEPORT.matcher(command);
-		if (!m.matches())
-			throw new IllegalArgumentException("Unknown command: " + command);
+		m.matches();
 		List<Entity> targets = new ArrayList<>(source.level.entities);
 		if (m.group(2) != null)
 			targets.removeIf(e -> e.m_6095_() != ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(m.group(2))));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.
+// Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraft.server;
 
 import java.io.*;
@@ -20,6 +20,7 @@ import net.minecraftforge.event.*;
 import net.minecraftforge.event.server.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
+
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
@@ -27,15 +28,11 @@ public class MinecraftServer {
 	public MinecraftServer() {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of())))));
 		for (String modId : ModLoader.modIds) {
-			Path dir = ModLoader.modRoot.resolve("data/" + modId + "/dimension");
-			if (!Files.isDirectory(dir))
-				continue;
-			try (Stream<Path> files = Files.list(dir)) {
+			try (Stream<Path> files = Files.list(ModLoader.modRoot.resolve("data/" + modId + "/dimension"))) {
 				for (Path file : files.toList()) {
-					JsonObject biomeSource = JsonParser.parseString(Files.readString(file)).getAsJsonObject().getAsJsonObject("generator").getAsJsonObject("biome_source");
+					String biome = JsonParser.parseString(Files.readString(file)).getAsJsonObject().getAsJsonObject("generator").getAsJsonObject("biome_source").get("biome").getAsString();
 					ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(modId, file.getFileName().toString().replace(".json", "")));
-					Holder<Biome> biome = Holder.m_205709_(ForgeRegistries.BIOMES.getValue(new ResourceLocation(biomeSource.get("biome").getAsString())));
-					levels.put(key, new ServerLevel(this, key, new ChunkGenerator(new FixedBiomeSource(biome))));
+					levels.put(key, new ServerLevel(this, key, new ChunkGenerator(new FixedBiomeSource(Holder.m_205709_(ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome)))))));
 				}
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.
+// Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraft.util;
+
 public class Mth {
 	public static float m_14089_(float f) { return (float) Math.cos(f); }
 }

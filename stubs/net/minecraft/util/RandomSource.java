@@ -1,7 +1,8 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.
+// Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraft.util;
 
 import java.util.*;
+
 public interface RandomSource {
 	double m_188500_();
 	static RandomSource m_216327_() { return new Random()::nextDouble; }

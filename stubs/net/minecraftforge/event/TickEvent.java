@@ -1,7 +1,8 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.
+// Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.*;
+
 public class TickEvent extends Event {
 	public enum Phase {
 		START, END

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.
+// Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
@@ -6,6 +6,7 @@ import java.util.*;
 import java.util.concurrent.*;
 
 import net.minecraftforge.eventbus.api.*;
+
 public class EventBus implements IEventBus {
 	private record Listener(Object target, Method method) {
 	}
@@ -24,10 +25,8 @@ public class EventBus implements IEventBus {
 			if (listener.method.getParameterTypes()[0].isInstance(event)) {
 				try {
 					listener.method.invoke(listener.target, event);
-				} catch (InvocationTargetException e) {
+				} catch (ReflectiveOperationException e) {
 					throw new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
 				}
 			}
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.
+// Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraftforge.fml;
 
 import java.io.*;
@@ -20,52 +20,47 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
+
 public class ModLoader {
 	public static Path modRoot;
-	public static List<String> modIds = new ArrayList<>();
+	public static final List<String> modIds = new ArrayList<>();
 	public static Map<EntityType<?>, EntityRenderer<?>> renderers;
 	private static final List<Class<?>> clientSubscribers = new ArrayList<>();
+	private static final IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+
 	public static synchronized void load(boolean client) {
 		try {
 			if (modRoot == null)
 				loadCommon();
-			if (client && renderers == null) {
-				IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-				clientSubscribers.forEach(modBus::register);
-				modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-				modBus.post(new EntityRenderersEvent.RegisterRenderers());
-				renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context());
-			}
-		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
+		} catch (Exception e) {
 			throw new IllegalStateException("mod loading failed", e);
 		}
+		if (client && renderers == null) {
+			clientSubscribers.forEach(modBus::register);
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context());
+		}
 	}
-	private static void loadCommon() throws ReflectiveOperationException, IOException, URISyntaxException {
-		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
+
+	private static void loadCommon() throws Exception {
+		URL toml = ModLoader.class.getResource("/META-INF/mods.toml");
 		modRoot = Path.of(toml.toURI()).getParent().getParent();
-		try (InputStreamReader reader = new InputStreamReader(toml.openStream())) {
-			for (Config mod : new TomlParser().parse(reader).<List<Config>>get("mods"))
-				modIds.add(mod.get("modId"));
+		try (Reader reader = new InputStreamReader(toml.openStream())) {
+			new TomlParser().parse(reader).<List<Config>>get("mods").forEach(mod -> modIds.add(mod.get("modId")));
 		}
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(modRoot)) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-				String name = modRoot.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-				classes.add(Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader()));
-			}
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
+				classes.add(Class.forName(modRoot.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, ModLoader.class.getClassLoader()));
 		}
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> c : classes) {
-			Mod mod = c.getAnnotation(Mod.class);
-			if (mod != null && modIds.contains(mod.value()))
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(Mod.class) && modIds.contains(c.getAnnotation(Mod.class).value()))
 				c.getConstructor().newInstance();
-		}
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber == null)
-				continue;
-			IEventBus bus = subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS;
-			if (Arrays.asList(subscriber.value()).contains(Dist.DEDICATED_SERVER))
+			IEventBus bus = subscriber == null ? null : subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS;
+			if (bus != null && Arrays.asList(subscriber.value()).contains(Dist.DEDICATED_SERVER))
 				bus.register(c);
 			else if (bus == modBus)
 				clientSubscribers.add(c);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.
+// Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraft.client.model;
 
 import java.util.*;
@@ -6,18 +6,12 @@ import java.util.stream.*;
 
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.world.entity.*;
+
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
-	private static final String[] PARTS = {"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"};
+	public static final List<String> PARTS = List.of("head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg");
 	public final List<ModelPart> parts;
-	public HumanoidModel(ModelPart root) { parts = Stream.of(PARTS).map(root::m_171324_).toList(); }
-	public static MeshDefinition m_170681_(CubeDeformation deformation, float yOffset) {
-		MeshDefinition mesh = new MeshDefinition();
-		for (String name : PARTS)
-			mesh.m_171576_().m_171599_(name, CubeListBuilder.m_171558_().m_171488_(-4, 0, -2, 8, 12, 4, deformation), PartPose.m_171419_(0, yOffset, 0));
-		return mesh;
-	}
+	public HumanoidModel(ModelPart root) { parts = PARTS.stream().map(root::m_171324_).toList(); }
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.
+// Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraft.server.level;
 
 import net.minecraft.server.network.*;
@@ -6,6 +6,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.player.*;
+
 public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 	public ServerPlayer(ServerLevel level) { super(level); }

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.
+// Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraft.world.effect;
+
 public class MobEffect {
 }

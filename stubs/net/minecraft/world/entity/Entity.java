@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.
+// Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
@@ -8,6 +8,7 @@ import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
+
 public class Entity {
 	private final EntityType<?> type;
 	private final RandomSource random = RandomSource.m_216327_();
@@ -51,7 +52,8 @@ public class Entity {
 	public Vec3 m_20154_() { return m_20252_(1); }
 	public float m_20205_() { return type.width; }
 	public float m_20192_() { return type.height * 0.85f; }
-	public Vec3 m_20299_(float partialTicks) { return new Vec3(x, y + m_20192_(), z); }
+	public double m_20188_() { return y + m_20192_(); }
+	public Vec3 m_20299_(float partialTicks) { return new Vec3(x, m_20188_(), z); }
 	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
 	public int m_20094_() { return remainingFireTicks; }
 	public boolean m_6060_() { return !type.fireImmune && remainingFireTicks > 0; }
@@ -67,8 +69,6 @@ public class Entity {
 	}
 	public boolean m_142535_(float distance, float multiplier, DamageSource source) { return false; }
 	public void m_6123_(Player player) {
-	}
-	public void m_20225_(boolean silent) {
 	}
 	public RandomSource m_217043_() { return random; }
 	public Entity m_5489_(ServerLevel destination) {

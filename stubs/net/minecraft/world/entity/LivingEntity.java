@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.
+// Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -11,6 +11,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.living.*;
+
 public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> items = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();

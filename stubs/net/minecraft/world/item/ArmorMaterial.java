@@ -1,14 +1,8 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.
+// Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.crafting.*;
+
 public interface ArmorMaterial {
 	int m_7366_(EquipmentSlot slot);
-	int m_7365_(EquipmentSlot slot);
-	int m_6646_();
-	Ingredient m_6230_();
-	String m_6082_();
-	float m_6651_();
-	float m_6649_();
 }

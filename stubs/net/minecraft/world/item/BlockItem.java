@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.
+// Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.*;
+
 public class BlockItem extends Item {
-	private final Block block;
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
-		this.block = block;
 		BY_BLOCK.put(block, this);
 	}
-	public Block m_40614_() { return block; }
 }

@@ -1,9 +1,10 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.
+// Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraft.world.item;
 
 import net.minecraft.server.level.*;
 import net.minecraft.util.*;
 import net.minecraft.world.level.*;
+
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_);
 	private final Item item;
@@ -15,7 +16,6 @@ public class ItemStack {
 		this.count = count;
 	}
 	public Item m_41720_() { return count > 0 ? item : Items.f_41852_; }
-	public int m_41613_() { return count; }
 	public void m_41774_(int amount) { count -= amount; }
 	public int m_41773_() { return damage; }
 	public void m_41721_(int damage) { this.damage = damage; }

@@ -1,7 +1,8 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.
+// Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraft.world.phys;
 
 import net.minecraft.core.*;
+
 public class BlockHitResult {
 	private final Direction direction;
 	private final BlockPos blockPos;

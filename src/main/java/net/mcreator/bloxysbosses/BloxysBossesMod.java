@@ -1,27 +1,17 @@
 package net.mcreator.bloxysbosses;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.*;
+import java.util.concurrent.*;
 
-import net.mcreator.bloxysbosses.init.BloxysBossesModBiomes;
-import net.mcreator.bloxysbosses.init.BloxysBossesModBlocks;
-import net.mcreator.bloxysbosses.init.BloxysBossesModEntities;
-import net.mcreator.bloxysbosses.init.BloxysBossesModFeatures;
-import net.mcreator.bloxysbosses.init.BloxysBossesModItems;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.mcreator.bloxysbosses.init.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod("bloxys_bosses")
 public class BloxysBossesMod {
-	public static final String MODID = "bloxys_bosses";
-
 	public BloxysBossesMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -1,9 +1,10 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.
+// Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraft.client.model.geom;
 
 import java.util.*;
 
 import com.mojang.blaze3d.vertex.*;
+
 public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
 	public final List<Cube> f_104212_;

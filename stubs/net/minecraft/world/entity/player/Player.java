@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.
+// Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.damagesource.*;
@@ -6,6 +6,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
+
 public abstract class Player extends LivingEntity {
 	protected Player(Level level) { super(EntityType.f_20532_, level); }
 	public void m_5706_(Entity target) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.
+// Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.util.*;
@@ -6,18 +6,14 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
+
 public abstract class AbstractArrow extends Entity {
-	public enum Pickup {
-		DISALLOWED, ALLOWED
-	}
-	public Pickup f_36705_ = Pickup.DISALLOWED;
 	private double baseDamage = 2;
 	private int knockback;
-	private boolean critArrow;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
-		m_6034_(shooter.m_20185_(), shooter.m_20186_() + shooter.m_20192_() - 0.1, shooter.m_20189_());
+		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 	}
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		Vec3 direction = new Vec3(x, y, z).m_82541_();
@@ -27,6 +23,5 @@ public abstract class AbstractArrow extends Entity {
 	}
 	public void m_36781_(double baseDamage) { this.baseDamage = baseDamage; }
 	public void m_36735_(int knockback) { this.knockback = knockback; }
-	public void m_36762_(boolean critArrow) { this.critArrow = critArrow; }
 	protected abstract ItemStack m_7941_();
 }

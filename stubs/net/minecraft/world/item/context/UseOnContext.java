@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.
+// Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.*;
@@ -6,6 +6,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
+
 public class UseOnContext {
 	private final Player player;
 	private final BlockHitResult hitResult;

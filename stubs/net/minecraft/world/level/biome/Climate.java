@@ -1,9 +1,10 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.
+// Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraft.world.level.biome;
 
 import java.util.*;
 
 import com.mojang.datafixers.util.*;
+
 public class Climate {
 	public record Parameter(long min, long max) {
 		public static Parameter m_186822_(float min, float max) { return new Parameter((long) (min * 10000), (long) (max * 10000)); }

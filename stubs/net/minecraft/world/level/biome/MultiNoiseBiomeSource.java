@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.
+// Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraft.world.level.biome;
 
 import java.util.*;
@@ -6,6 +6,7 @@ import java.util.stream.*;
 
 import com.mojang.datafixers.util.*;
 import net.minecraft.core.*;
+
 public class MultiNoiseBiomeSource extends BiomeSource {
 	public final Climate.ParameterList<Holder<Biome>> f_48435_;
 	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) { this.f_48435_ = parameters; }

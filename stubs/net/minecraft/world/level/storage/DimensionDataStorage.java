@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.
+// Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraft.world.level.storage;
 
 import java.util.*;
@@ -6,6 +6,7 @@ import java.util.function.*;
 
 import net.minecraft.nbt.*;
 import net.minecraft.world.level.saveddata.*;
+
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
 	private final Map<String, CompoundTag> files;

@@ -1,14 +1,11 @@
 package net.mcreator.bloxysbosses.entity;
 
-import net.mcreator.bloxysbosses.init.BloxysBossesModEntities;
-import net.mcreator.bloxysbosses.init.BloxysBossesModItems;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.bloxysbosses.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class MjolnirRangedEntity extends AbstractArrow implements ItemSupplier {
 	public MjolnirRangedEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -33,28 +30,18 @@ public class MjolnirRangedEntity extends AbstractArrow implements ItemSupplier {
 		return ItemStack.f_41583_;
 	}
 
-	public static MjolnirRangedEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
-		MjolnirRangedEntity entityarrow = new MjolnirRangedEntity(BloxysBossesModEntities.MJOLNIR_RANGED.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36762_(false);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
+	public static MjolnirRangedEntity shoot(LivingEntity entity, double x, double y, double z, float inaccuracy) {
+		MjolnirRangedEntity entityarrow = new MjolnirRangedEntity(BloxysBossesModEntities.MJOLNIR_RANGED.get(), entity, entity.f_19853_);
+		entityarrow.m_6686_(x, y, z, 2, inaccuracy);
+		entityarrow.m_36781_(5);
+		entityarrow.m_36735_(5);
+		entity.f_19853_.m_7967_(entityarrow);
 		return entityarrow;
 	}
 
 	public static MjolnirRangedEntity shoot(LivingEntity entity, LivingEntity target) {
-		MjolnirRangedEntity entityarrow = new MjolnirRangedEntity(BloxysBossesModEntities.MJOLNIR_RANGED.get(), entity, entity.f_19853_);
 		double dx = target.m_20185_() - entity.m_20185_();
-		double dy = target.m_20186_() + target.m_20192_() - 1.1;
 		double dz = target.m_20189_() - entity.m_20189_();
-		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 1f * 2, 12.0F);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36781_(5);
-		entityarrow.m_36735_(5);
-		entityarrow.m_36762_(false);
-		entity.f_19853_.m_7967_(entityarrow);
-		return entityarrow;
+		return shoot(entity, dx, target.m_20188_() - entity.m_20188_() - 1 + Math.hypot(dx, dz) * 0.2F, dz, 12.0F);
 	}
 }

@@ -1,26 +1,20 @@
 package net.mcreator.bloxysbosses.item;
 
-import net.mcreator.bloxysbosses.entity.BlazingEntityRangedItemEntity;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.bloxysbosses.entity.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class BlazingEntityRangedItemItem extends Item {
 	public BlazingEntityRangedItemItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41503_(100));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		if (!world.m_5776_()) {
-			BlazingEntityRangedItemEntity entityarrow = BlazingEntityRangedItemEntity.shoot(world, entity, 1f, 5, 5);
-			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
-		}
+		if (!world.m_5776_())
+			BlazingEntityRangedItemEntity.shoot(entity, entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 0);
 		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
 	}
 }

@@ -1,12 +1,11 @@
 package net.mcreator.bloxysbosses.item;
 
-import net.mcreator.bloxysbosses.init.BloxysBossesModBlocks;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
+import net.mcreator.bloxysbosses.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
 
 public class BloodGodsRealmItem extends Item {
 	public BloodGodsRealmItem() {

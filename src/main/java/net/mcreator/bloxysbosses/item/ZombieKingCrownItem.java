@@ -1,46 +1,36 @@
 package net.mcreator.bloxysbosses.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
 
 public abstract class ZombieKingCrownItem extends ArmorItem {
 	public ZombieKingCrownItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			@Override
 			public int m_7366_(EquipmentSlot slot) {
 				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 30;
 			}
 
-			@Override
 			public int m_7365_(EquipmentSlot slot) {
 				return new int[]{2, 5, 6, 3}[slot.m_20749_()];
 			}
 
-			@Override
 			public int m_6646_() {
 				return 12;
 			}
 
-			@Override
 			public Ingredient m_6230_() {
 				return Ingredient.m_43927_();
 			}
 
-			@Override
 			public String m_6082_() {
 				return "zombie_king_crown";
 			}
 
-			@Override
 			public float m_6651_() {
 				return 0f;
 			}
 
-			@Override
 			public float m_6649_() {
 				return 0f;
 			}

@@ -1,9 +1,9 @@
 package net.mcreator.bloxysbosses.network;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.saveddata.SavedData;
+import net.minecraft.nbt.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.saveddata.*;
 
 public class BloxysBossesModVariables {
 	public static class WorldVariables extends SavedData {

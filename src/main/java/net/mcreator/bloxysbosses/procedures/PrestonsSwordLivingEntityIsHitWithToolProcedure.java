@@ -1,6 +1,6 @@
 package net.mcreator.bloxysbosses.procedures;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public class PrestonsSwordLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {

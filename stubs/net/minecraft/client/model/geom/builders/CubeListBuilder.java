@@ -1,9 +1,10 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.
+// Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;
 
 import net.minecraft.client.model.geom.*;
+
 public class CubeListBuilder {
 	final List<ModelPart.Cube> cubes = new ArrayList<>();
 	private int u, v;

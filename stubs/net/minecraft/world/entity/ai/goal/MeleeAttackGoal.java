@@ -1,7 +1,8 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.
+// Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;
+
 public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob f_25540_;
 	private int ticksUntilNextAttack;

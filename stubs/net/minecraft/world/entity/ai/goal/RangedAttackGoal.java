@@ -1,28 +1,12 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.
+// Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.monster.*;
+
 public class RangedAttackGoal extends Goal {
-	private final RangedAttackMob mob;
-	private final int attackInterval;
-	private int attackTime = -1;
-	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) {
-		this.mob = mob;
-		this.attackInterval = attackInterval;
-	}
+	private final Mob mob;
+	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) { this.mob = (Mob) mob; }
 	@Override
-	public boolean m_8036_() {
-		LivingEntity target = ((Mob) mob).m_5448_();
-		return target != null && target.m_6084_();
-	}
-	@Override
-	public void m_8037_() {
-		if (--attackTime == 0) {
-			mob.m_6504_(((Mob) mob).m_5448_(), 1f);
-			attackTime = attackInterval;
-		} else if (attackTime < 0) {
-			attackTime = attackInterval;
-		}
-	}
+	public boolean m_8036_() { return mob.m_5448_() != null && mob.m_5448_().m_6084_(); }
 }

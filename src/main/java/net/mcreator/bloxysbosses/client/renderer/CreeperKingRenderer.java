@@ -1,10 +1,9 @@
 package net.mcreator.bloxysbosses.client.renderer;
 
-import net.mcreator.bloxysbosses.client.model.Modelcreeperkingv3;
-import net.mcreator.bloxysbosses.entity.CreeperKingEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.bloxysbosses.client.model.*;
+import net.mcreator.bloxysbosses.entity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
 public class CreeperKingRenderer extends MobRenderer<CreeperKingEntity, Modelcreeperkingv3<CreeperKingEntity>> {
 	public CreeperKingRenderer(EntityRendererProvider.Context context) {

@@ -1,10 +1,9 @@
 package net.mcreator.bloxysbosses.client.renderer;
 
-import net.mcreator.bloxysbosses.client.model.Modelthezombiekingv2;
-import net.mcreator.bloxysbosses.entity.ZombieKingEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.bloxysbosses.client.model.*;
+import net.mcreator.bloxysbosses.entity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
 public class ZombieKingRenderer extends MobRenderer<ZombieKingEntity, Modelthezombiekingv2<ZombieKingEntity>> {
 	public ZombieKingRenderer(EntityRendererProvider.Context context) {
