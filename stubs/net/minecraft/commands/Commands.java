@@ -1,6 +1,5 @@
 // Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraft.commands;
-
 import java.util.*;
 import java.util.regex.*;
 
@@ -9,7 +8,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.registries.*;
-
 public class Commands {
 	private static final Pattern TELEPORT = Pattern.compile("teleport (@p|@e\\[type=([^\\]]+)\\]) (\\S+) (\\S+) (\\S+)");
 	public int m_230957_(CommandSourceStack source, String command) {

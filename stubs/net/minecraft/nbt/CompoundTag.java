@@ -1,8 +1,6 @@
 // Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraft.nbt;
-
 import java.util.*;
-
 public class CompoundTag {
 	private final Map<String, Double> doubles = new HashMap<>();
 	public void m_128347_(String key, double value) { doubles.put(key, value); }

@@ -1,11 +1,9 @@
 // Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraft.resources;
-
 import java.util.*;
 import java.util.concurrent.*;
 
 import net.minecraft.core.*;
-
 public class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	private final ResourceLocation location;

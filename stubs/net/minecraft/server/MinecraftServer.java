@@ -1,6 +1,5 @@
 // Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraft.server;
-
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
@@ -20,7 +19,6 @@ import net.minecraftforge.event.*;
 import net.minecraftforge.event.server.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
-
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();

@@ -1,12 +1,10 @@
 // Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraftforge.common;
-
 import java.util.function.*;
 
 import net.minecraft.nbt.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {

@@ -1,8 +1,6 @@
 // Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraftforge.event;
-
 import net.minecraftforge.eventbus.api.*;
-
 public class TickEvent extends Event {
 	public enum Phase {
 		START, END

@@ -1,6 +1,5 @@
 // Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraftforge.fml;
-
 import java.io.*;
 import java.net.*;
 import java.nio.file.*;
@@ -20,7 +19,6 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
-
 public class ModLoader {
 	public static Path modRoot;
 	public static final List<String> modIds = new ArrayList<>();
@@ -28,7 +26,7 @@ public class ModLoader {
 	private static final List<Class<?>> clientSubscribers = new ArrayList<>();
 	private static final IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 
-	public static synchronized void load(boolean client) {
+	public static void load(boolean client) {
 		try {
 			if (modRoot == null)
 				loadCommon();

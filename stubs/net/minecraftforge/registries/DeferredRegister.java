@@ -1,12 +1,10 @@
 // Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraftforge.registries;
-
 import java.util.*;
 import java.util.function.*;
 
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class DeferredRegister<T> {
 	private final ForgeRegistry<T> registry;
 	private final String modid;

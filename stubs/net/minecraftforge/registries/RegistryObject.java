@@ -1,16 +1,13 @@
 // Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraftforge.registries;
-
 import java.util.*;
 import java.util.function.*;
 
 import net.minecraft.resources.*;
-
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	T value;
 	RegistryObject(ResourceLocation id) { this.id = id; }
-	@Override
 	public T get() { return value; }
 	public ResourceLocation getId() { return id; }
 }

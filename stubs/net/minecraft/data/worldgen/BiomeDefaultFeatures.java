@@ -1,8 +1,6 @@
 // Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraft.data.worldgen;
-
 import net.minecraft.world.level.biome.*;
-
 public class BiomeDefaultFeatures {
 	public static void m_126708_(BiomeGenerationSettings.Builder builder) {
 	}

@@ -1,6 +1,5 @@
 // Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraft.server.level;
-
 import java.util.*;
 
 import net.minecraft.resources.*;
@@ -9,7 +8,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.chunk.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 import net.minecraft.world.level.storage.*;
-
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final ServerChunkCache chunkSource;
@@ -19,11 +17,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		this.server = server;
 		this.chunkSource = new ServerChunkCache(generator);
 	}
-	@Override
 	public boolean m_5776_() { return false; }
-	@Override
 	public MinecraftServer m_7654_() { return server; }
-	@Override
 	public ServerLevel m_6018_() { return this; }
 	public StructureTemplateManager m_215082_() { return server.m_236738_(); }
 	public DimensionDataStorage m_8895_() { return dataStorage; }

@@ -1,16 +1,13 @@
 // Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraft.server.level;
-
 import net.minecraft.server.network.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.player.*;
-
 public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 	public ServerPlayer(ServerLevel level) { super(level); }
-	@Override
 	public Entity m_5489_(ServerLevel destination) {
 		super.m_5489_(destination);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, destination.m_46472_()));

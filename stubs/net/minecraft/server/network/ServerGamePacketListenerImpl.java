@@ -1,8 +1,6 @@
 // Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraft.server.network;
-
 import net.minecraft.server.level.*;
-
 public class ServerGamePacketListenerImpl {
 	private final ServerPlayer player;
 	public ServerGamePacketListenerImpl(ServerPlayer player) { this.player = player; }

@@ -1,9 +1,7 @@
 // Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraft.world.damagesource;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
-
 public class DamageSource {
 	public static final DamageSource f_19318_ = new DamageSource(null);
 	private final Entity entity;

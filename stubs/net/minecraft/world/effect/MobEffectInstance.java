@@ -1,5 +1,4 @@
 // Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraft.world.effect;
-
 public record MobEffectInstance(MobEffect m_19544_, int m_19557_, int m_19564_) {
 }

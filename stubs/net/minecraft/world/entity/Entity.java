@@ -1,6 +1,5 @@
 // Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraft.world.entity;
-
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.util.*;
@@ -8,7 +7,6 @@ import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-
 public class Entity {
 	private final EntityType<?> type;
 	private final RandomSource random = RandomSource.m_216327_();
@@ -64,8 +62,6 @@ public class Entity {
 	public boolean m_213877_() { return removed; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_6075_() {
-		if (remainingFireTicks > 0)
-			remainingFireTicks--;
 	}
 	public boolean m_142535_(float distance, float multiplier, DamageSource source) { return false; }
 	public void m_6123_(Player player) {

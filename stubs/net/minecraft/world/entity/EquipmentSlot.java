@@ -1,6 +1,5 @@
 // Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraft.world.entity;
-
 public enum EquipmentSlot {
 	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
 	private final int index;

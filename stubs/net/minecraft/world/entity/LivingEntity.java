@@ -1,6 +1,5 @@
 // Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraft.world.entity;
-
 import java.util.*;
 
 import net.minecraft.world.*;
@@ -11,7 +10,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.living.*;
-
 public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> items = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
@@ -25,7 +23,6 @@ public abstract class LivingEntity extends Entity {
 	public float m_21223_() { return health; }
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
 	public boolean m_6084_() { return !m_213877_() && health > 0; }
-	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source));
 		if (!m_6084_())

@@ -1,10 +1,8 @@
 // Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraft.world.item;
-
 import net.minecraft.server.level.*;
 import net.minecraft.util.*;
 import net.minecraft.world.level.*;
-
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_);
 	private final Item item;

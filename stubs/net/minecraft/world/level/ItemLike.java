@@ -1,8 +1,6 @@
 // Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraft.world.level;
-
 import net.minecraft.world.item.*;
-
 public interface ItemLike {
 	Item m_5456_();
 }

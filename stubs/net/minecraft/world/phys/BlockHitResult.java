@@ -1,8 +1,6 @@
 // Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraft.world.phys;
-
 import net.minecraft.core.*;
-
 public class BlockHitResult {
 	private final Direction direction;
 	private final BlockPos blockPos;

@@ -1,9 +1,7 @@
 // Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraftforge.event.furnace;
-
 import net.minecraft.world.item.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class FurnaceFuelBurnTimeEvent extends Event {
 	private final ItemStack itemStack;
 	private int burnTime;

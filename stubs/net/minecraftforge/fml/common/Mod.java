@@ -1,10 +1,8 @@
 // Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraftforge.fml.common;
-
 import java.lang.annotation.*;
 
 import net.minecraftforge.api.distmarker.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {

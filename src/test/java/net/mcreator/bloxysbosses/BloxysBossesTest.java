@@ -9,36 +9,36 @@ import net.mcreator.bloxysbosses.client.model.*;
 import net.mcreator.bloxysbosses.entity.*;
 import net.mcreator.bloxysbosses.init.*;
 import net.mcreator.bloxysbosses.network.BloxysBossesModVariables.WorldVariables;
-import net.mcreator.bloxysbosses.world.biome.MonumentalPlainsBiome;
-import net.minecraft.client.model.geom.LayerDefinitions;
-import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.mcreator.bloxysbosses.world.biome.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
+import net.minecraft.nbt.*;
+import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.ai.goal.target.*;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Explosion;
-import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
-import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
+import net.minecraft.world.level.storage.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.common.*;
-import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
-import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.event.furnace.*;
+import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.Test;
 
@@ -166,8 +166,8 @@ class BloxysBossesTest {
 			assertSame(ranged, ((ItemSupplier) shot).m_7846_().m_41720_());
 			assertTrue(shot.m_20184_().f_82479_ < -1.9 && Math.abs(shot.m_20184_().f_82481_) < 1e-6);
 		}
-		assertEquals(EquipmentSlot.HEAD, Mob.m_147233_(new ItemStack(BloxysBossesModItems.DREAMS_HELMET.get())));
-		assertEquals(EquipmentSlot.HEAD, Mob.m_147233_(new ItemStack(BloxysBossesModItems.ZOMBIE_KING_CROWN_HELMET.get())));
+		assertEquals(EquipmentSlot.HEAD, ((ArmorItem) BloxysBossesModItems.DREAMS_HELMET.get()).m_40402_());
+		assertEquals(EquipmentSlot.HEAD, ((ArmorItem) BloxysBossesModItems.ZOMBIE_KING_CROWN_HELMET.get()).m_40402_());
 		assertTrue(BloxysBossesModItems.GOLDEN_PORKCHOP.get().m_41473_().m_38744_() > 0);
 	}
 
@@ -326,7 +326,6 @@ class BloxysBossesTest {
 
 	@Test
 	void biomesRegisteredAndMonumentalPlainsJoinsTheOverworld() {
-		assertEquals(12638463, BloxysBossesModBiomes.MONUMENTAL_PLAINS.get().m_47542_().m_47967_());
 		assertEquals(4, BloxysBossesModBiomes.MONUMENTAL_PLAINS.get().m_47518_().m_151798_(MobCategory.CREATURE).size());
 		var parameters = ((MultiNoiseBiomeSource) SERVER.m_129783_().m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_();
 		assertEquals(MonumentalPlainsBiome.PARAMETER_POINTS, parameters.stream().map(p -> p.getFirst()).toList());

@@ -1,8 +1,6 @@
 // Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraft.client.model.geom;
-
 import net.minecraft.resources.*;
-
 public class ModelLayers {
 	public static final ModelLayerLocation f_171162_ = layer("player", "main");
 	public static final ModelLayerLocation f_171164_ = layer("player", "inner_armor");

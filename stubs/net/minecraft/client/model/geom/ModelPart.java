@@ -1,10 +1,8 @@
 // Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraft.client.model.geom;
-
 import java.util.*;
 
 import com.mojang.blaze3d.vertex.*;
-
 public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
 	public final List<Cube> f_104212_;
@@ -21,6 +19,6 @@ public final class ModelPart {
 	}
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) {
 	}
-	public record Cube(int u, int v, boolean mirror, float f_104335_, float f_104336_, float f_104337_, float f_104338_, float f_104339_, float f_104340_) {
+	public record Cube(float f_104335_, float f_104336_, float f_104337_, float f_104338_, float f_104339_, float f_104340_) {
 	}
 }

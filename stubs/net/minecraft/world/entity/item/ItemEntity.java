@@ -1,10 +1,8 @@
 // Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraft.world.entity.item;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-
 public class ItemEntity extends Entity {
 	private final ItemStack item;
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {

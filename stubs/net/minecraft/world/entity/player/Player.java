@@ -1,12 +1,10 @@
 // Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraft.world.entity.player;
-
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-
 public abstract class Player extends LivingEntity {
 	protected Player(Level level) { super(EntityType.f_20532_, level); }
 	public void m_5706_(Entity target) {

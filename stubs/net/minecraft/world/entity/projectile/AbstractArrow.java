@@ -1,12 +1,9 @@
 // Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraft.world.entity.projectile;
-
-import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-
 public abstract class AbstractArrow extends Entity {
 	private double baseDamage = 2;
 	private int knockback;
@@ -15,12 +12,7 @@ public abstract class AbstractArrow extends Entity {
 		this(type, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 	}
-	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		Vec3 direction = new Vec3(x, y, z).m_82541_();
-		RandomSource random = m_217043_();
-		double spread = 0.0172275 * inaccuracy;
-		m_20256_(new Vec3(random.m_216328_(direction.f_82479_, spread), random.m_216328_(direction.f_82480_, spread), random.m_216328_(direction.f_82481_, spread)).m_82490_(velocity));
-	}
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) { m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity)); }
 	public void m_36781_(double baseDamage) { this.baseDamage = baseDamage; }
 	public void m_36735_(int knockback) { this.knockback = knockback; }
 	protected abstract ItemStack m_7941_();

@@ -1,12 +1,10 @@
 // Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraft.world.item.context;
-
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-
 public class UseOnContext {
 	private final Player player;
 	private final BlockHitResult hitResult;

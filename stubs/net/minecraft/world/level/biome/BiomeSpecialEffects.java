@@ -1,18 +1,13 @@
 // Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraft.world.level.biome;
-
-public record BiomeSpecialEffects(int m_47967_) {
+public class BiomeSpecialEffects {
 	public static class Builder {
-		private int fogColor;
-		public Builder m_48019_(int fogColor) {
-			this.fogColor = fogColor;
-			return this;
-		}
+		public Builder m_48019_(int fogColor) { return this; }
 		public Builder m_48034_(int waterColor) { return this; }
 		public Builder m_48037_(int waterFogColor) { return this; }
 		public Builder m_48040_(int skyColor) { return this; }
 		public Builder m_48043_(int foliageColor) { return this; }
 		public Builder m_48045_(int grassColor) { return this; }
-		public BiomeSpecialEffects m_48018_() { return new BiomeSpecialEffects(fogColor); }
+		public BiomeSpecialEffects m_48018_() { return new BiomeSpecialEffects(); }
 	}
 }

@@ -1,13 +1,11 @@
 // Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraft.world.level.biome;
-
 import java.util.*;
 
 import com.mojang.datafixers.util.*;
-
 public class Climate {
-	public record Parameter(long min, long max) {
-		public static Parameter m_186822_(float min, float max) { return new Parameter((long) (min * 10000), (long) (max * 10000)); }
+	public record Parameter(float min, float max) {
+		public static Parameter m_186822_(float min, float max) { return new Parameter(min, max); }
 		public static Parameter m_186820_(float value) { return m_186822_(value, value); }
 	}
 	public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth, Parameter weirdness, long offset) {

@@ -1,8 +1,6 @@
 // Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraft.world.level.saveddata;
-
 import net.minecraft.nbt.*;
-
 public abstract class SavedData {
 	private boolean dirty;
 	public abstract CompoundTag m_7176_(CompoundTag tag);

@@ -1,12 +1,10 @@
 // Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraft.world.level.storage;
-
 import java.util.*;
 import java.util.function.*;
 
 import net.minecraft.nbt.*;
 import net.minecraft.world.level.saveddata.*;
-
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
 	private final Map<String, CompoundTag> files;

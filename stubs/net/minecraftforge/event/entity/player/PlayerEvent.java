@@ -1,11 +1,9 @@
 // Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraftforge.event.entity.player;
-
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class PlayerEvent extends Event {
 	private final Player player;
 	public PlayerEvent(Player player) { this.player = player; }

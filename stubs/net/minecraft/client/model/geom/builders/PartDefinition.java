@@ -1,10 +1,8 @@
 // Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraft.client.model.geom.builders;
-
 import java.util.*;
 
 import net.minecraft.client.model.geom.*;
-
 public class PartDefinition {
 	private final List<ModelPart.Cube> cubes;
 	private final PartPose pose;

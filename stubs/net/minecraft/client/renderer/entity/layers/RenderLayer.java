@@ -1,10 +1,8 @@
 // Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraft.client.renderer.entity.layers;
-
 import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
-
 public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
 	public RenderLayer(RenderLayerParent<T, M> parent) {
 	}

@@ -1,5 +1,4 @@
 // Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraft.world.entity.ai.attributes;
-
-public record Attribute(double defaultValue) {
+public class Attribute {
 }

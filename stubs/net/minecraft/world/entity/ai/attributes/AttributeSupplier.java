@@ -1,8 +1,6 @@
 // Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
-
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
 	AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
@@ -13,7 +11,6 @@ public class AttributeSupplier {
 			values.put(attribute, value);
 			return this;
 		}
-		public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.defaultValue()); }
 		public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(values)); }
 	}
 }

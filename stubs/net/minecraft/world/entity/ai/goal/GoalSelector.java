@@ -1,8 +1,6 @@
 // Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraft.world.entity.ai.goal;
-
 import java.util.*;
-
 public class GoalSelector {
 	private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
 	public void m_25352_(int priority, Goal goal) { availableGoals.add(new WrappedGoal(priority, goal)); }

@@ -1,11 +1,9 @@
 // Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraft.world.level.block.state;
-
 import java.util.function.*;
 
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
-
 public abstract class BlockBehaviour {
 	protected final float destroyTime;
 	protected BlockBehaviour(Properties properties) { this.destroyTime = properties.destroyTime; }

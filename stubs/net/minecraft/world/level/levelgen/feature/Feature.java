@@ -1,8 +1,6 @@
 // Minecraft 1.19.2/Forge 43 stand-in
 package net.minecraft.world.level.levelgen.feature;
-
 import com.mojang.serialization.*;
-
 public abstract class Feature<FC> {
 	public Feature(Codec<FC> codec) {
 	}
