@@ -7,24 +7,21 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.*;
 
-/** Plays Minecraft's part: loads the mod through the stand-in, then a short scene through the mod's own handlers. */
+// Plays Minecraft's part: loads the mod through the stand-in, then a short scene through the mod's own handlers.
 public class BloxysBossesExample {
 	public static void main(String[] args) {
 		ModLoader.load(true);
-		System.out.printf("bloxys_bosses: %d blocks, %d items, %d entity types (%d renderers), %d features, %d biomes%n", count(ForgeRegistries.BLOCKS), count(ForgeRegistries.ITEMS),
-				count(ForgeRegistries.ENTITY_TYPES), ModLoader.renderers.size(), count(ForgeRegistries.FEATURES), count(ForgeRegistries.BIOMES));
+		for (ForgeRegistry<?> registry : new ForgeRegistry<?>[] {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES})
+			System.out.print(registry.getKeys().stream().filter(k -> k.m_135827_().equals("bloxys_bosses")).count() + " ");
+		System.out.println("blocks, items, entity types, features, biomes registered; " + ModLoader.renderers.size() + " entity renderers");
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel level = server.m_129783_();
 		Entity king = BloxysBossesModEntities.CREEPER_KING.get().m_20615_(level);
 		level.m_7967_(king);
-		System.out.println("A player hits the Creeper King for 150: " + king.m_6469_(DamageSource.m_19344_(new ServerPlayer(level)), 150) + ", alive: " + level.entities.contains(king));
+		System.out.println("A player hits the Creeper King for 150; it dies: " + (king.m_6469_(DamageSource.m_19344_(new ServerPlayer(level)), 150) && !level.entities.contains(king)));
 		for (int tick = 0; tick < 20; tick++)
 			server.tick();
 		System.out.println("20 ticks later it has dropped " + level.entities.size() + " items, Super TNT among them: "
 				+ level.entities.stream().anyMatch(e -> ((ItemEntity) e).m_32055_().m_41720_() == BloxysBossesModItems.SUPER_TNT.get()));
-	}
-
-	static long count(ForgeRegistry<?> registry) {
-		return registry.getKeys().stream().filter(k -> k.m_135827_().equals("bloxys_bosses")).count();
 	}
 }

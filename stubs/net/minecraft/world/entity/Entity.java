@@ -48,7 +48,6 @@ public class Entity {
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 	public Vec3 m_20154_() { return m_20252_(1); }
-	public float m_20205_() { return type.width; }
 	public float m_20192_() { return type.height * 0.85f; }
 	public double m_20188_() { return y + m_20192_(); }
 	public Vec3 m_20299_(float partialTicks) { return new Vec3(x, m_20188_(), z); }

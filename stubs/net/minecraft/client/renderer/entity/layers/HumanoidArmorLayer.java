@@ -4,5 +4,5 @@ import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
-	public HumanoidArmorLayer(RenderLayerParent<T, M> parent, A inner, A outer) { super(parent); }
+	public HumanoidArmorLayer(LivingEntityRenderer<T, M> parent, A inner, A outer) { super(parent); }
 }

@@ -3,9 +3,9 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.phys.*;
 public class RandomStrollGoal extends Goal {
-	protected final PathfinderMob f_25725_;
+	protected final Mob f_25725_;
 	protected final int f_25730_;
-	public RandomStrollGoal(PathfinderMob mob, double speedModifier, int interval) {
+	public RandomStrollGoal(Mob mob, double speedModifier, int interval) {
 		this.f_25725_ = mob;
 		this.f_25730_ = interval;
 	}

@@ -7,7 +7,7 @@ import net.minecraft.util.*;
 import net.minecraft.world.level.*;
 public class StructureTemplate {
 	public final List<BlockPos> placedAt = new ArrayList<>();
-	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
+	public boolean m_230328_(WorldGenLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
 		placedAt.add(pos);
 		return false;
 	}

@@ -1,6 +1,0 @@
-// Minecraft 1.19.2/Forge 43 stand-in
-package net.minecraft.world.entity;
-import net.minecraft.world.level.*;
-public abstract class PathfinderMob extends Mob {
-	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) { super(type, level); }
-}

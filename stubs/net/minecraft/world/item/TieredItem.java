@@ -1,5 +1,0 @@
-// Minecraft 1.19.2/Forge 43 stand-in
-package net.minecraft.world.item;
-public class TieredItem extends Item {
-	public TieredItem(Tier tier, Item.Properties properties) { super(properties.m_41499_(tier.m_6609_())); }
-}
