@@ -2,7 +2,6 @@ import net.mcreator.bloxysbosses.init.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.*;
@@ -12,13 +11,13 @@ public class BloxysBossesExample {
 	public static void main(String[] args) {
 		ModLoader.load(true);
 		for (ForgeRegistry<?> registry : new ForgeRegistry<?>[] {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES})
-			System.out.print(registry.getKeys().stream().filter(k -> k.m_135827_().equals("bloxys_bosses")).count() + " ");
-		System.out.println("blocks, items, entity types, features, biomes registered; " + ModLoader.renderers.size() + " entity renderers");
+			System.out.print(registry.getKeys().size() + " ");
+		System.out.println("blocks, items, entity types, features, biomes; " + ModLoader.renderers.size() + " entity renderers");
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel level = server.m_129783_();
-		Entity king = BloxysBossesModEntities.CREEPER_KING.get().m_20615_(level);
+		var king = BloxysBossesModEntities.CREEPER_KING.get().m_20615_(level);
 		level.m_7967_(king);
-		System.out.println("A player hits the Creeper King for 150; it dies: " + (king.m_6469_(DamageSource.m_19344_(new ServerPlayer(level)), 150) && !level.entities.contains(king)));
+		System.out.println("A player hits the Creeper King for 150, it dies: " + (king.m_6469_(DamageSource.m_19344_(new ServerPlayer(level)), 150) && !king.m_6084_()));
 		for (int tick = 0; tick < 20; tick++)
 			server.tick();
 		System.out.println("20 ticks later it has dropped " + level.entities.size() + " items, Super TNT among them: "

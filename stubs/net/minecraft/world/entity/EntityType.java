@@ -7,17 +7,16 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 public class EntityType<T extends Entity> {
-	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new, 0, 0, false);
-	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(null, 0.25f, 0.25f, false);
-	public static final EntityType<Player> f_20532_ = new EntityType<>(null, 0.6f, 1.8f, false);
-	public static final EntityType<?> f_20510_ = new EntityType<>(null, 0.9f, 1.3f, false), f_20557_ = new EntityType<>(null, 0.9f, 0.9f, false),
-			f_20555_ = new EntityType<>(null, 0.9f, 1.4f, false), f_20457_ = new EntityType<>(null, 1.4f, 1.6f, false);
+	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new, 0, false);
+	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(null, 0.25f, false);
+	public static final EntityType<Player> f_20532_ = new EntityType<>(null, 1.8f, false);
+	public static final EntityType<?> f_20510_ = new EntityType<>(null, 1.3f, false), f_20557_ = new EntityType<>(null, 0.9f, false), f_20555_ = new EntityType<>(null, 1.4f, false),
+			f_20457_ = new EntityType<>(null, 1.6f, false);
 	private final EntityFactory<T> factory;
-	final float width, height;
+	final float height;
 	final boolean fireImmune;
-	EntityType(EntityFactory<T> factory, float width, float height, boolean fireImmune) {
+	EntityType(EntityFactory<T> factory, float height, boolean fireImmune) {
 		this.factory = factory;
-		this.width = width;
 		this.height = height;
 		this.fireImmune = fireImmune;
 	}
@@ -27,7 +26,7 @@ public class EntityType<T extends Entity> {
 	}
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private float width = 0.6f, height = 1.8f;
+		private float height = 1.8f;
 		private boolean fireImmune;
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
@@ -40,10 +39,9 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, width, height, fireImmune); }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, height, fireImmune); }
 	}
 }

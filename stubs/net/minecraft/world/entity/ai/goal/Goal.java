@@ -4,6 +4,4 @@ public abstract class Goal {
 	public abstract boolean m_8036_();
 	public void m_8056_() {
 	}
-	public void m_8037_() {
-	}
 }
