@@ -117,6 +117,7 @@ class BloxysBossesTest {
 		Modelthezombiekingv2<?> king = new Modelthezombiekingv2<>(LayerDefinitions.ROOTS.get(Modelthezombiekingv2.LAYER_LOCATION).m_171564_());
 		king.m_6973_(null, 1, 1, 0, 90, 0);
 		assertEquals(Math.PI / 2, king.head.f_104204_, 1e-6);
+		assertEquals(Math.PI / 2, king.headwear.f_104204_, 1e-6);
 		assertTrue(king.right_arm.f_104203_ * king.left_arm.f_104203_ < 0);
 		assertEquals(17, new Modelcreeperkingv3<>(LayerDefinitions.ROOTS.get(Modelcreeperkingv3.LAYER_LOCATION).m_171564_()).headwear.f_104212_.size());
 	}
@@ -295,11 +296,11 @@ class BloxysBossesTest {
 		assertTrue(REALM.m_46859_(new BlockPos(96, 95, 96)));
 		Entity godlike = REALM.entities.stream().filter(e -> e instanceof TechnobladeGodlikeEntity).findFirst().orElseThrow();
 		assertEquals(new BlockPos(48, 69, 48), godlike.m_20183_());
-		assertAt(player, 48.5, 67, 4.5);
 		assertEquals(1, WorldVariables.get(REALM).blooddimensionstates);
 		player.f_19789_ = 3;
 		ticks(10);
 		assertEquals(0, player.f_19789_);
+		assertAt(player, 48.5, 67, 4.5);
 
 		BloxysBossesModBlocks.BLOOD_GODS_REALM_PORTAL.get().m_7892_(null, REALM, portal, player);
 		assertSame(overworld, player.f_19853_);
