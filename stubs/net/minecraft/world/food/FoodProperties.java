@@ -12,6 +12,6 @@ public record FoodProperties(int m_38744_, float m_38745_) {
 			this.saturationModifier = saturationModifier;
 			return this;
 		}
-		public FoodProperties m_38765_() { return new FoodProperties(nutrition, saturationModifier); }
+		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturationModifier); }
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraft.world.level.material.*;
 
 public class BloodGodsRealmPortalBlock extends Block {
 	public BloodGodsRealmPortalBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76281_).m_60910_().m_60978_(-1.0F).m_60918_(SoundType.f_56745_).m_60953_(s -> 0).m_60955_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60978_(-1.0F).m_60918_(SoundType.f_56744_).m_60953_(s -> 0).m_60955_());
 	}
 
 	@Override
