@@ -4,7 +4,7 @@ import java.util.*;
 
 import com.mojang.blaze3d.vertex.*;
 public final class ModelPart {
-	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
+	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_;
 	public final List<Cube> f_104212_;
 	public final Map<String, ModelPart> f_104213_;
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
