@@ -53,7 +53,6 @@ public class Entity {
 	public Vec3 m_20299_(float partialTicks) { return new Vec3(x, m_20188_(), z); }
 	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
 	public int m_20094_() { return remainingFireTicks; }
-	public boolean m_6060_() { return !type.fireImmune && remainingFireTicks > 0; }
 	public void m_146870_() {
 		removed = true;
 		f_19853_.entities.remove(this);

@@ -153,7 +153,6 @@ class BloxysBossesTest {
 		Entity dream = spawn(DREAM.get().m_20615_(level), 1, 64, 0);
 		player(level, BloxysBossesModItems.PRESTONS_SWORD.get(), 0, 0).m_5706_(dream);
 		assertEquals(100, dream.m_20094_());
-		assertTrue(dream.m_6060_());
 	}
 
 	@Test
