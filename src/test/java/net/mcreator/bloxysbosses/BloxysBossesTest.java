@@ -119,7 +119,9 @@ class BloxysBossesTest {
 		assertEquals(Math.PI / 2, king.head.f_104204_, 1e-6);
 		assertEquals(Math.PI / 2, king.headwear.f_104204_, 1e-6);
 		assertTrue(king.right_arm.f_104203_ * king.left_arm.f_104203_ < 0);
-		assertEquals(17, new Modelcreeperkingv3<>(LayerDefinitions.ROOTS.get(Modelcreeperkingv3.LAYER_LOCATION).m_171564_()).headwear.f_104212_.size());
+		Modelcreeperkingv3<?> creeper = new Modelcreeperkingv3<>(LayerDefinitions.ROOTS.get(Modelcreeperkingv3.LAYER_LOCATION).m_171564_());
+		assertEquals(17, creeper.headwear.f_104212_.size());
+		assertEquals(creeper.head.f_104201_, creeper.headwear.f_104201_);
 	}
 
 	static BlockPos strike(ServerLevel level) {

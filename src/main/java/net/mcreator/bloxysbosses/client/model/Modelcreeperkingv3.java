@@ -40,11 +40,11 @@ public class Modelcreeperkingv3<T extends Entity> extends EntityModel<T> {
 		partdefinition.m_171599_("leg2", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(2.0F, 0.0F, -2.0F, 4.0F, 6.0F, 4.0F, d), PartPose.m_171419_(-2.0F, 18.0F, 4.0F));
 		partdefinition.m_171599_("leg3", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-6.0F, 0.0F, -2.0F, 4.0F, 6.0F, 4.0F, d), PartPose.m_171419_(2.0F, 18.0F, -4.0F));
 		partdefinition.m_171599_("leg4", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(2.0F, 0.0F, -2.0F, 4.0F, 6.0F, 4.0F, d), PartPose.m_171419_(-2.0F, 18.0F, -4.0F));
-		CubeListBuilder crown = CubeListBuilder.m_171558_().m_171514_(32, 0).m_171488_(-4.0F, -27.0F, -4.0F, 8.0F, 1.0F, 8.0F, d);
+		CubeListBuilder crown = CubeListBuilder.m_171558_().m_171514_(32, 0).m_171488_(-4.0F, -9.0F, -4.0F, 8.0F, 1.0F, 8.0F, d);
 		float[] spikes = {-4.0F, -4.0F, -4.0F, -2.5F, -4.0F, -0.5F, -4.0F, 1.5F, -4.0F, 3.0F, 3.0F, 1.5F, 3.0F, -0.5F, 3.0F, -2.5F, 3.0F, -4.0F, 1.5F, -4.0F, -0.5F, -4.0F, -2.5F, -4.0F, -2.5F, 3.0F, -0.5F, 3.0F, 1.5F, 3.0F, 3.0F, 3.0F};
 		for (int i = 0; i < spikes.length; i += 2)
-			crown.m_171514_(47, 3).m_171488_(spikes[i], -28.0F, spikes[i + 1], 1.0F, 1.0F, 1.0F, d);
-		partdefinition.m_171599_("headwear", crown, PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+			crown.m_171514_(47, 3).m_171488_(spikes[i], -10.0F, spikes[i + 1], 1.0F, 1.0F, 1.0F, d);
+		partdefinition.m_171599_("headwear", crown, PartPose.m_171419_(0.0F, 6.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 32);
 	}
 

@@ -65,24 +65,24 @@ public class CreeperKingRenderer {
 			this.leg4.func_78793_a(-2.0F, 18.0F, -4.0F);
 			this.leg4.func_78784_a(0, 16).func_228303_a_(2.0F, 0.0F, -2.0F, 4.0F, 6.0F, 4.0F, 0.0F, false);
 			this.headwear = new ModelRenderer(this);
-			this.headwear.func_78793_a(0.0F, 24.0F, 0.0F);
-			this.headwear.func_78784_a(32, 0).func_228303_a_(-4.0F, -27.0F, -4.0F, 8.0F, 1.0F, 8.0F, 0.0F, false);
-			this.headwear.func_78784_a(47, 3).func_228303_a_(-4.0F, -28.0F, -4.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
-			this.headwear.func_78784_a(47, 3).func_228303_a_(-4.0F, -28.0F, -2.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
-			this.headwear.func_78784_a(47, 3).func_228303_a_(-4.0F, -28.0F, -0.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
-			this.headwear.func_78784_a(47, 3).func_228303_a_(-4.0F, -28.0F, 1.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
-			this.headwear.func_78784_a(47, 3).func_228303_a_(-4.0F, -28.0F, 3.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
-			this.headwear.func_78784_a(47, 3).func_228303_a_(3.0F, -28.0F, 1.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
-			this.headwear.func_78784_a(47, 3).func_228303_a_(3.0F, -28.0F, -0.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
-			this.headwear.func_78784_a(47, 3).func_228303_a_(3.0F, -28.0F, -2.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
-			this.headwear.func_78784_a(47, 3).func_228303_a_(3.0F, -28.0F, -4.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
-			this.headwear.func_78784_a(47, 3).func_228303_a_(1.5F, -28.0F, -4.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
-			this.headwear.func_78784_a(47, 3).func_228303_a_(-0.5F, -28.0F, -4.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
-			this.headwear.func_78784_a(47, 3).func_228303_a_(-2.5F, -28.0F, -4.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
-			this.headwear.func_78784_a(47, 3).func_228303_a_(-2.5F, -28.0F, 3.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
-			this.headwear.func_78784_a(47, 3).func_228303_a_(-0.5F, -28.0F, 3.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
-			this.headwear.func_78784_a(47, 3).func_228303_a_(1.5F, -28.0F, 3.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
-			this.headwear.func_78784_a(47, 3).func_228303_a_(3.0F, -28.0F, 3.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			this.headwear.func_78793_a(0.0F, 6.0F, 0.0F);
+			this.headwear.func_78784_a(32, 0).func_228303_a_(-4.0F, -9.0F, -4.0F, 8.0F, 1.0F, 8.0F, 0.0F, false);
+			this.headwear.func_78784_a(47, 3).func_228303_a_(-4.0F, -10.0F, -4.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			this.headwear.func_78784_a(47, 3).func_228303_a_(-4.0F, -10.0F, -2.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			this.headwear.func_78784_a(47, 3).func_228303_a_(-4.0F, -10.0F, -0.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			this.headwear.func_78784_a(47, 3).func_228303_a_(-4.0F, -10.0F, 1.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			this.headwear.func_78784_a(47, 3).func_228303_a_(-4.0F, -10.0F, 3.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			this.headwear.func_78784_a(47, 3).func_228303_a_(3.0F, -10.0F, 1.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			this.headwear.func_78784_a(47, 3).func_228303_a_(3.0F, -10.0F, -0.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			this.headwear.func_78784_a(47, 3).func_228303_a_(3.0F, -10.0F, -2.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			this.headwear.func_78784_a(47, 3).func_228303_a_(3.0F, -10.0F, -4.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			this.headwear.func_78784_a(47, 3).func_228303_a_(1.5F, -10.0F, -4.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			this.headwear.func_78784_a(47, 3).func_228303_a_(-0.5F, -10.0F, -4.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			this.headwear.func_78784_a(47, 3).func_228303_a_(-2.5F, -10.0F, -4.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			this.headwear.func_78784_a(47, 3).func_228303_a_(-2.5F, -10.0F, 3.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			this.headwear.func_78784_a(47, 3).func_228303_a_(-0.5F, -10.0F, 3.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			this.headwear.func_78784_a(47, 3).func_228303_a_(1.5F, -10.0F, 3.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			this.headwear.func_78784_a(47, 3).func_228303_a_(3.0F, -10.0F, 3.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
 		}
 
 		@Override
