@@ -7,6 +7,7 @@ import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
+import net.minecraftforge.common.util.*;
 public class Entity {
 	private final EntityType<?> type;
 	private final RandomSource random = RandomSource.m_216327_();
@@ -65,7 +66,7 @@ public class Entity {
 	public void m_6123_(Player player) {
 	}
 	public RandomSource m_217043_() { return random; }
-	public Entity m_5489_(ServerLevel destination) {
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		f_19853_.entities.remove(this);
 		destination.m_7967_(this);
 		return this;

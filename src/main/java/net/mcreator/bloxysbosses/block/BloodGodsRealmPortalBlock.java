@@ -8,6 +8,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
+import net.minecraftforge.common.util.*;
 
 public class BloodGodsRealmPortalBlock extends Block {
 	public BloodGodsRealmPortalBlock() {
@@ -20,7 +21,8 @@ public class BloodGodsRealmPortalBlock extends Block {
 			ResourceKey<Level> destination = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("bloxys_bosses:blood_gods_realm"));
 			ServerLevel nextLevel = _level.m_7654_().m_129880_(world.m_46472_() == destination ? Level.f_46428_ : destination);
 			if (nextLevel != null)
-				entity.m_5489_(nextLevel);
+				entity.changeDimension(nextLevel, new ITeleporter() {
+				});
 		}
 	}
 }
