@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -36,38 +35,29 @@ public class BloodGodsRealmPlayerEntersDimensionProcedure {
 			}
 			world.m_7731_(new BlockPos(96, 95, 96), Blocks.f_50016_.m_49966_(), 3);
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new TechnobladeGodlikeEntity((EntityType<TechnobladeGodlikeEntity>) BloxysBossesModEntities.TECHNOBLADE_GODLIKE.get(), _level);
-				entityToSpawn.m_7678_((48), 69, (48), world.m_213780_().m_188501_() * 360F, 0);
+				Entity entityToSpawn = new TechnobladeGodlikeEntity(BloxysBossesModEntities.TECHNOBLADE_GODLIKE.get(), _level);
+				entityToSpawn.m_7678_(48, 69, 48, world.m_213780_().m_188501_() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
-			{
-				Entity _ent = entity;
-				_ent.m_6021_((48.5), 67, (4.5));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((48.5), 67, (4.5), _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(48.5, 67, 4.5);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(48.5, 67, 4.5, entity.m_146908_(), entity.m_146909_());
 			for (int index0 = 0; index0 < 4; index0++) {
 				BloxysBossesMod.queueServerWork(10, () -> {
-					{
-						Entity _ent = entity;
-						_ent.m_6021_((48.5), 67, (4.5));
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_((48.5), 67, (4.5), _ent.m_146908_(), _ent.m_146909_());
-					}
+					entity.m_6021_(48.5, 67, 4.5);
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(48.5, 67, 4.5, entity.m_146908_(), entity.m_146909_());
 					entity.f_19789_ = 0;
 				});
 				BloxysBossesModVariables.WorldVariables.get(world).blooddimensionstates = 1;
 				BloxysBossesModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if (BloxysBossesModVariables.WorldVariables.get(world).blooddimensionstates == 1) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_((48.5), 67, (4.5));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((48.5), 67, (4.5), _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(48.5, 67, 4.5);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(48.5, 67, 4.5, entity.m_146908_(), entity.m_146909_());
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "teleport @e[type=bloxys_bosses:technoblade_godlike] 48.5 69 48.50");
 		}

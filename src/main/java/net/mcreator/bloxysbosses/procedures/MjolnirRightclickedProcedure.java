@@ -17,12 +17,9 @@ public class MjolnirRightclickedProcedure {
 			entityToSpawn.m_20874_(false);
 			_level.m_7967_(entityToSpawn);
 		}
-		{
-			ItemStack _ist = itemstack;
-			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }
