@@ -33,7 +33,7 @@ public class Modelcreeperkingv3<T extends Entity> extends EntityModel<T> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
-		CubeDeformation d = new CubeDeformation(0.0F);
+		CubeDeformation d = CubeDeformation.f_171458_;
 		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, d), PartPose.m_171419_(0.0F, 6.0F, 0.0F));
 		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(16, 16).m_171488_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, d), PartPose.m_171419_(0.0F, 6.0F, 0.0F));
 		partdefinition.m_171599_("leg1", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-6.0F, 0.0F, -2.0F, 4.0F, 6.0F, 4.0F, d), PartPose.m_171419_(2.0F, 18.0F, 4.0F));
@@ -55,14 +55,14 @@ public class Modelcreeperkingv3<T extends Entity> extends EntityModel<T> {
 	}
 
 	@Override
-	public void m_6973_(T e, float f, float f1, float f2, float f3, float f4) {
-		this.head.f_104204_ = f3 / (180F / (float) Math.PI);
-		this.head.f_104203_ = f4 / (180F / (float) Math.PI);
-		this.leg1.f_104203_ = Mth.m_14089_(f * 1.0F) * -1.0F * f1;
-		this.headwear.f_104204_ = f3 / (180F / (float) Math.PI);
-		this.headwear.f_104203_ = f4 / (180F / (float) Math.PI);
-		this.leg4.f_104203_ = Mth.m_14089_(f * 1.0F) * 1.0F * f1;
-		this.leg2.f_104203_ = Mth.m_14089_(f * 1.0F) * 1.0F * f1;
-		this.leg3.f_104203_ = Mth.m_14089_(f * 1.0F) * -1.0F * f1;
+	public void m_6973_(T e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.leg1.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.headwear.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.headwear.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.leg4.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg2.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg3.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }

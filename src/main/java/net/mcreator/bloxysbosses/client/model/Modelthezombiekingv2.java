@@ -41,7 +41,7 @@ public class Modelthezombiekingv2<T extends Entity> extends EntityModel<T> {
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
 		partdefinition.m_171599_("head",
-				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-8.0F, -15.0F, -8.0F, 16.0F, 16.0F, 16.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -25.0F, 0.0F));
+				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-8.0F, -15.0F, -8.0F, 16.0F, 16.0F, 16.0F, CubeDeformation.f_171458_), PartPose.m_171419_(0.0F, -25.0F, 0.0F));
 
 		partdefinition.m_171599_("headwear",
 				CubeListBuilder.m_171558_()
@@ -81,20 +81,20 @@ public class Modelthezombiekingv2<T extends Entity> extends EntityModel<T> {
 				PartPose.m_171419_(0.0F, -25.0F, 0.0F));
 
 		partdefinition.m_171599_("body",
-				CubeListBuilder.m_171558_().m_171514_(32, 32).m_171488_(-8.0F, -12.0F, -4.0F, 16.0F, 24.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -12.0F, 0.0F));
+				CubeListBuilder.m_171558_().m_171514_(32, 32).m_171488_(-8.0F, -12.0F, -4.0F, 16.0F, 24.0F, 8.0F, CubeDeformation.f_171458_), PartPose.m_171419_(0.0F, -12.0F, 0.0F));
 
 		partdefinition.m_171599_("left_arm",
-				CubeListBuilder.m_171558_().m_171514_(80, 32).m_171480_().m_171488_(-4.0F, 0.0F, -4.0F, 8.0F, 24.0F, 8.0F, new CubeDeformation(0.0F)).m_171555_(false),
+				CubeListBuilder.m_171558_().m_171514_(80, 32).m_171480_().m_171488_(-4.0F, 0.0F, -4.0F, 8.0F, 24.0F, 8.0F, CubeDeformation.f_171458_).m_171555_(false),
 				PartPose.m_171419_(12.0F, -24.0F, 0.0F));
 
 		partdefinition.m_171599_("right_arm",
-				CubeListBuilder.m_171558_().m_171514_(80, 32).m_171488_(-4.0F, 0.0F, -4.0F, 8.0F, 24.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-12.0F, -24.0F, 0.0F));
+				CubeListBuilder.m_171558_().m_171514_(80, 32).m_171488_(-4.0F, 0.0F, -4.0F, 8.0F, 24.0F, 8.0F, CubeDeformation.f_171458_), PartPose.m_171419_(-12.0F, -24.0F, 0.0F));
 
 		partdefinition.m_171599_("left_leg",
-				CubeListBuilder.m_171558_().m_171514_(0, 32).m_171480_().m_171488_(-4.0F, 0.0F, -4.0F, 8.0F, 24.0F, 8.0F, new CubeDeformation(0.0F)).m_171555_(false),
+				CubeListBuilder.m_171558_().m_171514_(0, 32).m_171480_().m_171488_(-4.0F, 0.0F, -4.0F, 8.0F, 24.0F, 8.0F, CubeDeformation.f_171458_).m_171555_(false),
 				PartPose.m_171419_(4.0F, 0.0F, 0.0F));
 
-		partdefinition.m_171599_("right_leg", CubeListBuilder.m_171558_().m_171514_(0, 32).m_171488_(-4.0F, 0.0F, -4.0F, 8.0F, 24.0F, 8.0F, new CubeDeformation(0.0F)),
+		partdefinition.m_171599_("right_leg", CubeListBuilder.m_171558_().m_171514_(0, 32).m_171488_(-4.0F, 0.0F, -4.0F, 8.0F, 24.0F, 8.0F, CubeDeformation.f_171458_),
 				PartPose.m_171419_(-4.0F, 0.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}
@@ -117,8 +117,8 @@ public class Modelthezombiekingv2<T extends Entity> extends EntityModel<T> {
 		this.headwear.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.headwear.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.left_leg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.left_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }
