@@ -27,7 +27,7 @@ public class BlazingEntityEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		BlazingEntityRangedItemEntity.shoot(this, target);
 	}
 

@@ -27,7 +27,7 @@ public class SpiderQueenEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		SpiderQueenCobwebEntity.shoot(this, target);
 	}
 

@@ -29,14 +29,14 @@ public class ThorEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		MjolnirRangedEntity.shoot(this, target);
 	}
 
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
 		ThorEntityFallsProcedure.execute();
-		return super.m_142535_(l, d, source);
+		return super.m_142535_(distance, multiplier, source);
 	}
 
 	@Override
