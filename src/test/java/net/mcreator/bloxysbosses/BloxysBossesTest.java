@@ -43,7 +43,7 @@ import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.Test;
 
-/** The jobs, through the mod as the stand-in loads it: one server for all tests, a fresh level for each. */
+/** What the mod does, loaded through the stand-in: one server for all tests, a fresh level for each. */
 class BloxysBossesTest {
 	static final MinecraftServer SERVER;
 	static {
